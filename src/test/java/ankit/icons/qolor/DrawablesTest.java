@@ -2,9 +2,9 @@ package ankit.icons.qolor;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.appcompat.b.Drawables;
+import androidx.appcompat.Drawables;
 
-import com.afollestad.materialdialogs.d.DialogDrawables;
+import com.afollestad.materialdialogs.DialogDrawables;
 
 import java.lang.reflect.Field;
 

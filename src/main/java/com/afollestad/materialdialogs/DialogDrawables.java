@@ -1,4 +1,4 @@
-package com.afollestad.materialdialogs.d;
+package com.afollestad.materialdialogs;
 
 /**
  * Integer constants, one per name. Static final int fields with constant initializers are inlined

@@ -1,4 +1,4 @@
-package androidx.appcompat.b;
+package androidx.appcompat;
 
 /**
  * Each value is a compile-time constant, so callers inline it. Each must equal the same-named
