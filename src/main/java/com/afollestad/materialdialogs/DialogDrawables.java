@@ -1,5 +1,7 @@
 package com.afollestad.materialdialogs;
 
+import androidx.appcompat.Drawables;
+
 /**
  * Integer constants, one per name. Static final int fields with constant initializers are inlined
  * into the code that reads them. Changing a value here therefore does not reach already-compiled
@@ -101,7 +103,7 @@ public final class DialogDrawables {
      * Must stay equal to Drawables.abc_vector_test, since both classes hold 2131230828 under this
      * name.
      */
-    public static final int abc_vector_test = 2131230828;
+    public static final int abc_vector_test = Drawables.abc_vector_test;
     /**
      * The sequence jumps here from 2131230828 to 2131230888, a gap of 60.
      */
@@ -144,21 +146,21 @@ public final class DialogDrawables {
     public static final int navigation_empty_icon = 2131231501;
     /**
      * These twelve fields, through notify_panel_notification_icon_bg, repeat Drawables value for
-     * value. 2131231520 is absent in both classes. An edit to either class has to be copied to the
-     * other, or the same name will resolve to different numbers.
+     * value. 2131231520 is absent in both classes. Each takes its value from Drawables, so the same
+     * name resolves to the same number in both.
      */
-    public static final int notification_action_background = 2131231519;
-    public static final int notification_bg = 2131231521;
-    public static final int notification_bg_low = 2131231522;
-    public static final int notification_bg_low_normal = 2131231523;
-    public static final int notification_bg_low_pressed = 2131231524;
-    public static final int notification_bg_normal = 2131231525;
-    public static final int notification_bg_normal_pressed = 2131231526;
-    public static final int notification_icon_background = 2131231527;
-    public static final int notification_template_icon_bg = 2131231528;
-    public static final int notification_template_icon_low_bg = 2131231529;
-    public static final int notification_tile_bg = 2131231530;
-    public static final int notify_panel_notification_icon_bg = 2131231531;
+    public static final int notification_action_background = Drawables.notification_action_background;
+    public static final int notification_bg = Drawables.notification_bg;
+    public static final int notification_bg_low = Drawables.notification_bg_low;
+    public static final int notification_bg_low_normal = Drawables.notification_bg_low_normal;
+    public static final int notification_bg_low_pressed = Drawables.notification_bg_low_pressed;
+    public static final int notification_bg_normal = Drawables.notification_bg_normal;
+    public static final int notification_bg_normal_pressed = Drawables.notification_bg_normal_pressed;
+    public static final int notification_icon_background = Drawables.notification_icon_background;
+    public static final int notification_template_icon_bg = Drawables.notification_template_icon_bg;
+    public static final int notification_template_icon_low_bg = Drawables.notification_template_icon_low_bg;
+    public static final int notification_tile_bg = Drawables.notification_tile_bg;
+    public static final int notify_panel_notification_icon_bg = Drawables.notify_panel_notification_icon_bg;
     public static final int tooltip_frame_dark = 2131231725;
     public static final int tooltip_frame_light = 2131231726;
 }
